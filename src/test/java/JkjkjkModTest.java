@@ -17,7 +17,7 @@ public class JkjkjkModTest {
 		IEventBus bus = Game.load();
 		assertEquals(List.of(JkjkjkModItems.GHGH.get(), JkjkjkModItems.SHAHED.get(), JkjkjkModItems.SHAHEDBLACK.get(), JkjkjkModItems.ELITESHAHEDPUSHER.get()),
 				bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items);
-		assertTrue(bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).items.isEmpty());
+		assertTrue(bus.post(new BuildCreativeModeTabContentsEvent(new Object())).items.isEmpty());
 	}
 
 	@Test

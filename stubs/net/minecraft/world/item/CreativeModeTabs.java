@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final Object COMBAT = new Object(), TOOLS_AND_UTILITIES = new Object();
+	public static final Object COMBAT = new Object();
 }

@@ -2,14 +2,12 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 
-public class DeferredItem<T extends Item> implements Supplier<T> {
+public class DeferredItem<T extends Item> {
 	T value;
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, "not registered");
 	}
